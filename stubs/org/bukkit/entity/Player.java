@@ -1,0 +1,12 @@
+package org.bukkit.entity;
+
+import org.bukkit.inventory.ItemStack;
+
+// Bukkit stand-in: the item in hand.
+public class Player {
+    private ItemStack itemInHand;
+
+    public Player(ItemStack itemInHand) { this.itemInHand = itemInHand; }
+    public ItemStack getItemInHand() { return itemInHand; }
+    public void setItemInHand(ItemStack itemInHand) { this.itemInHand = itemInHand; }
+}

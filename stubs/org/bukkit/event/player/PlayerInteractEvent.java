@@ -1,0 +1,8 @@
+package org.bukkit.event.player;
+
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
+
+// Bukkit stand-in.
+public record PlayerInteractEvent(Player getPlayer, Action getAction, Block getClickedBlock) {}

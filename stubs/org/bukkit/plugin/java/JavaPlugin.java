@@ -1,0 +1,15 @@
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+import org.bukkit.plugin.PluginDescriptionFile;
+
+// Bukkit stand-in: the server sets server and description as it loads the plugin.
+public abstract class JavaPlugin {
+    public Server server;
+    public PluginDescriptionFile description;
+
+    public Server getServer() { return server; }
+    public PluginDescriptionFile getDescription() { return description; }
+    public abstract void onEnable();
+    public abstract void onDisable();
+}
