@@ -12,7 +12,7 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
-// Bukkit stand-in: the server, its own plugin manager; main loads the plugin and clicks seeds on dirt.
+// Bukkit stand-in: server and plugin manager.
 public class Server {
     private Listener listener;
 
@@ -34,11 +34,11 @@ public class Server {
         plugin.server = new Server();
         plugin.description = description;
         plugin.onEnable();
-        Player player = new Player(new ItemStack(Material.SEEDS, 64));
+        Player player = new Player(new ItemStack(Material.SEEDS, 2));
         Block block = new Block(Material.DIRT);
         for (int click = 0; click < 3; click++) {
             plugin.server.callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, block));
-            System.out.println(block + " under " + block.getRelative(BlockFace.UP, 1) + ", seeds " + player.getItemInHand().getAmount());
+            System.out.println(block + " under " + block.getRelative(BlockFace.UP, 1) + ", " + player.getItemInHand().getType() + " " + player.getItemInHand().getAmount());
         }
         plugin.onDisable();
     }

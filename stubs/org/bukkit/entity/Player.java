@@ -2,7 +2,7 @@ package org.bukkit.entity;
 
 import org.bukkit.inventory.ItemStack;
 
-// Bukkit stand-in: the item in hand.
+// Bukkit stand-in.
 public class Player {
     private ItemStack itemInHand;
 

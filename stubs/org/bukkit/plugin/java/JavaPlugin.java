@@ -3,7 +3,7 @@ package org.bukkit.plugin.java;
 import org.bukkit.Server;
 import org.bukkit.plugin.PluginDescriptionFile;
 
-// Bukkit stand-in: the server sets server and description as it loads the plugin.
+// Bukkit stand-in.
 public abstract class JavaPlugin {
     public Server server;
     public PluginDescriptionFile description;

@@ -28,14 +28,14 @@ public class GrassPlanterListener implements Listener {
                     if (e.getClickedBlock().getRelative(BlockFace.UP, 1).getType() == Material.AIR) {
                         e.getClickedBlock().setType(Material.GRASS);
                         // Swaps in a fresh stack one smaller, e.g. 5 seeds become 4.
-                        e.getPlayer().setItemInHand(new ItemStack(Material.SEEDS, e.getPlayer().getItemInHand().getAmount()-1));
+                        e.getPlayer().setItemInHand(new ItemStack(e.getPlayer().getItemInHand().getAmount() > 1 ? Material.SEEDS : Material.AIR, e.getPlayer().getItemInHand().getAmount()-1));
                     }
                 } else if (e.getClickedBlock().getType() == Material.GRASS) {
                     // Grass with free space above gets tall grass planted on top, consuming one seed
                     if (e.getClickedBlock().getRelative(BlockFace.UP, 1).getType() == Material.AIR) {
                         // Physics is off, so neighbouring blocks aren't updated by this placement.
                         e.getClickedBlock().getRelative(BlockFace.UP,1).setTypeIdAndData(Material.LONG_GRASS.getId(),TALL_GRASS_DATA,false);
-                        e.getPlayer().setItemInHand(new ItemStack(Material.SEEDS, e.getPlayer().getItemInHand().getAmount()-1));
+                        e.getPlayer().setItemInHand(new ItemStack(e.getPlayer().getItemInHand().getAmount() > 1 ? Material.SEEDS : Material.AIR, e.getPlayer().getItemInHand().getAmount()-1));
                     }
                 }
             }
